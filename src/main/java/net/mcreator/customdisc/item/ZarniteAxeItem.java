@@ -1,0 +1,44 @@
+package net.mcreator.customdisc.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Axe built on a one-off anonymous tier whose methods each return a constant.
+ */
+public class ZarniteAxeItem extends AxeItem {
+    public ZarniteAxeItem() {
+        // The 1f adds to the tier's damage bonus; -2.4f on a base speed of 4 leaves 1.6 attacks
+        // per second.
+        super(new Tier() {
+            public int m_6609_() {
+                return 10566;
+            }
+
+            public float m_6624_() {
+                return 28f;
+            }
+
+            public float m_6631_() {
+                return 14.2f;
+            }
+
+            public int m_6604_() {
+                return 4;
+            }
+
+            public int m_6601_() {
+                return 9;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_50090_), new ItemStack(Items.f_42418_));
+            }
+        }, 1f, -2.4f, new Item.Properties().m_41486_());
+    }
+}
