@@ -9,9 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ZarniteShovelRightclickedProcedure {
-	/**
-	 * Plays shovel1 at the clicked block. With no player given, every player near it hears the sound.
-	 */
+	// With no player given, every player near the block hears the sound.
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (world instanceof Level _level)
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("custom_disc:shovel1")), SoundSource.NEUTRAL, 1, 1);

@@ -4,25 +4,12 @@ package net.minecraftforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final ResourceKey<?> registryKey;
-
-	RegistryObject(ResourceLocation id, ResourceKey<?> registryKey) {
-		this.id = id;
-		this.registryKey = registryKey;
-	}
-
+public record RegistryObject<T>(ResourceLocation getId, ResourceKey<?> registryKey) implements Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) Objects.requireNonNull(ForgeRegistries.BY_KEY.get(registryKey).getValue(id), () -> "Registry Object not present: " + id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
+		return (T) Objects.requireNonNull(ForgeRegistries.BY_KEY.get(registryKey).getValue(getId), () -> "Registry Object not present: " + getId);
 	}
 }

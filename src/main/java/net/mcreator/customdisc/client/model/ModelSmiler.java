@@ -15,9 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class ModelSmiler<T extends Entity> extends EntityModel<T> {
-	/**
-	 * CustomDiscModModels registers createBodyLayer under this location, where SmilerRenderer bakes it from.
-	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("custom_disc", "model_smiler"), "main");
 	private final ModelPart body;
 

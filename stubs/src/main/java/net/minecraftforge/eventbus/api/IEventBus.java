@@ -4,9 +4,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.function.Consumer;
 
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.EventPriority;
+import net.neoforged.bus.api.*;
 
 public class IEventBus {
 	private final net.neoforged.bus.api.IEventBus bus = BusBuilder.builder().build();

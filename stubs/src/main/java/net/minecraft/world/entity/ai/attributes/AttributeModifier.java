@@ -3,15 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
 
-public class AttributeModifier {
-	private final UUID id;
-	private final double amount;
-
-	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
-		this.amount = amount;
-	}
-
+public record AttributeModifier(UUID id, double amount) {
 	public UUID m_22209_() {
 		return id;
 	}
@@ -21,6 +13,6 @@ public class AttributeModifier {
 	}
 
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }
