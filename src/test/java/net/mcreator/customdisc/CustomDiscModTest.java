@@ -14,20 +14,34 @@ import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.customdisc.client.model.ModelSmiler;
+import net.mcreator.customdisc.client.renderer.SmilerRenderer;
+import net.mcreator.customdisc.client.renderer.ZiggyRenderer;
+import net.mcreator.customdisc.entity.SmilerEntity;
+import net.mcreator.customdisc.entity.ZiggyEntity;
 import net.mcreator.customdisc.init.CustomDiscModBlocks;
 import net.mcreator.customdisc.init.CustomDiscModEntities;
 import net.mcreator.customdisc.init.CustomDiscModItems;
 import net.mcreator.customdisc.init.CustomDiscModMobEffects;
 import net.mcreator.customdisc.init.CustomDiscModSounds;
 import net.mcreator.customdisc.init.CustomDiscModTabs;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -38,6 +52,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
@@ -147,6 +162,75 @@ class CustomDiscModTest {
 		assertEquals(UUID.fromString("8c51d502-672c-356b-90ff-dff29eba55c9"), zared.m_19485_().get(ForgeMod.ENTITY_REACH.get()).m_22209_());
 		assertEquals(0.04, zared.m_19485_().get(Attributes.f_22279_).m_22218_());
 		assertTrue(zared.m_6584_(1, 0) && zared.m_6584_(600, 2));
+	}
+
+	@Test
+	void jawExerciseBlockAndItsItemShareTheId() {
+		BlockItem item = (BlockItem) JAW_EXERCISE_BLOCK.get();
+		assertSame(CustomDiscModBlocks.JAW_EXERCISE_BLOCK.get(), item.m_40614_());
+		assertSame(item, item.m_40614_().m_5456_());
+		assertEquals(ForgeRegistries.BLOCKS.getKey(item.m_40614_()), ForgeRegistries.ITEMS.getKey(item));
+	}
+
+	@Test
+	void spawnEggsSpawnTheirMobsAndZiggyMakesItsSounds() {
+		Level level = new Level();
+		Player player = new Player(level);
+		ItemStack eggs = new ItemStack(ZIGGY_SPAWN_EGG.get(), 2);
+		eggs.m_41720_().m_6225_(new UseOnContext(level, player, eggs, new BlockPos(4, 70, -3)));
+		player.m_150110_().f_35937_ = true;
+		SMILER_SPAWN_EGG.get().m_6225_(new UseOnContext(level, player, eggs, new BlockPos(0, 64, 0)));
+		assertEquals(1, eggs.m_41613_());
+		assertInstanceOf(SmilerEntity.class, level.entities.get(1));
+		ZiggyEntity ziggy = (ZiggyEntity) level.entities.get(0);
+		assertEquals(List.of(4.5, 70.0, -2.5), List.of(ziggy.m_20185_(), ziggy.m_20186_(), ziggy.m_20189_()));
+		assertSame(CustomDiscModSounds.ZIGGYIDLE.get(), ziggy.m_7515_());
+		ziggy.m_7355_(null, null);
+		assertEquals(List.of("custom_disc:ziggystep at BlockPos[x=4, y=70, z=-3]"), level.sounds);
+	}
+
+	@Test
+	void theStartBuildsEachRendererWithItsModelAndShippedTexture() {
+		ZiggyRenderer ziggy = (ZiggyRenderer) ModLoader.RENDERERS.get(CustomDiscModEntities.ZIGGY.get());
+		assertInstanceOf(SpiderModel.class, ziggy.m_7200_());
+		assertEquals("custom_disc:textures/entities/ziggy.png", ziggy.m_5478_(null).toString());
+		assertShips(ziggy.m_5478_(null));
+		SmilerRenderer smiler = (SmilerRenderer) ModLoader.RENDERERS.get(CustomDiscModEntities.SMILER.get());
+		assertInstanceOf(ModelSmiler.class, smiler.m_7200_());
+		assertEquals("custom_disc:textures/entities/smile1_e.png", smiler.m_5478_(null).toString());
+		assertShips(smiler.m_5478_(null));
+		assertThrows(IllegalArgumentException.class, () -> new SmilerRenderer(new EntityRendererProvider.Context(Map.of())));
+		// The scale, shaking and name are protected, so a renderer of its own asks for them.
+		PoseStack pose = new PoseStack();
+		new SmilerRenderer(new EntityRendererProvider.Context(Map.of(ModelSmiler.LAYER_LOCATION, ModelSmiler::createBodyLayer))) {
+			{
+				m_7546_(null, pose, 0);
+				assertTrue(m_5936_(null) && !m_5933_(null));
+			}
+		};
+		assertEquals(List.of(1.08f, 1.08f, 1.08f), List.of(pose.scaleX, pose.scaleY, pose.scaleZ));
+	}
+
+	@Test
+	void tabsHoldTheirEntriesInOrder() throws Exception {
+		CreativeModeTab amber = CustomDiscModTabs.AMBER_TAB.get();
+		assertSame(JAW_EXERCISE_BLOCK.get(), amber.m_40787_().m_41720_());
+		assertEquals("item_group.custom_disc.amber_tab", amber.m_40786_().key());
+		assertTrue(json("custom_disc:lang/en_us.json").has(amber.m_40786_().key()));
+		// The amber tab lists all 20 items in the order they are registered, and gets none from the event.
+		assertEquals(ForgeRegistries.ITEMS.getKeys().stream().map(ResourceLocation::m_135815_).toList(),
+				entries(ResourceKey.m_135785_(Registries.f_279569_, CustomDiscModTabs.AMBER_TAB.getId())));
+		assertEquals(List.of("chestpain", "zar_ball", "feel_it", "zarnite_shovel", "zarnite_pickaxe", "zarnite_axe", "sunflower", "min", "fossil"),
+				entries(CreativeModeTabs.f_256869_));
+		assertEquals(List.of("zarnite_sword", "zarnite_helmet_helmet", "zarnite_helmet_chestplate", "zarnite_helmet_leggings", "zarnite_helmet_boots"),
+				entries(CreativeModeTabs.f_256797_));
+		assertEquals(List.of("ziggy_spawn_egg", "smiler_spawn_egg"), entries(CreativeModeTabs.f_256731_));
+		assertEquals(List.of("jaw_exercise_block"), entries(CreativeModeTabs.f_256788_));
+		assertEquals(List.of("mayo_item", "macaroni", "mac"), entries(CreativeModeTabs.f_256839_));
+	}
+
+	private static List<String> entries(ResourceKey<CreativeModeTab> tab) {
+		return ModLoader.TABS.get(tab).stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();
 	}
 
 	/** Fails unless the file at a location such as custom_disc:textures/entities/ziggy.png ships. */
