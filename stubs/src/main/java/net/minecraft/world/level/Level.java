@@ -17,7 +17,8 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound + " at " + pos);
-		System.out.println("sound " + sounds.get(sounds.size() - 1));
+		String played = sound + " at " + pos;
+		sounds.add(played);
+		System.out.println("sound " + played);
 	}
 }

@@ -75,7 +75,8 @@ public class ModLoader {
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers))));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 
 		ForgeRegistry<?> tabs = ForgeRegistries.BY_KEY.get(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
