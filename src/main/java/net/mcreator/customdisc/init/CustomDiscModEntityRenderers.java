@@ -2,7 +2,6 @@ package net.mcreator.customdisc.init;
 
 import net.mcreator.customdisc.client.renderer.SmilerRenderer;
 import net.mcreator.customdisc.client.renderer.ZiggyRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,11 +14,10 @@ import net.minecraftforge.fml.common.Mod;
 public class CustomDiscModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts only satisfy the generic signature. Both entity types must be
-		// registered before this event runs.
-		event.registerEntityRenderer((EntityType) CustomDiscModEntities.ZIGGY.get(), ZiggyRenderer::new);
+		// Both entity types must be registered before this event runs.
+		event.registerEntityRenderer(CustomDiscModEntities.ZIGGY.get(), ZiggyRenderer::new);
 		// This needs ModelSmiler's layer from CustomDiscModModels, or building the renderer finds
 		// no layer.
-		event.registerEntityRenderer((EntityType) CustomDiscModEntities.SMILER.get(), SmilerRenderer::new);
+		event.registerEntityRenderer(CustomDiscModEntities.SMILER.get(), SmilerRenderer::new);
 	}
 }
