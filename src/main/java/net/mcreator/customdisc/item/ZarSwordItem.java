@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class ZarSwordItem extends Item {
     public ZarSwordItem() {
         super(new Item.Properties().m_41487_(32).m_41486_().m_41497_(Rarity.EPIC)
-                .m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.4f).m_38765_().m_38767_()));
+                .m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.4f).m_38765_().m_38767_()));
     }
 
     @Override
@@ -24,8 +24,8 @@ public class ZarSwordItem extends Item {
     }
 
     @Override
-    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-        return 00f;
+    public float m_8102_(ItemStack itemstack, BlockState state) {
+        return 0f;
     }
 
     /**

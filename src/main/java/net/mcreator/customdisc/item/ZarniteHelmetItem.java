@@ -66,9 +66,7 @@ public abstract class ZarniteHelmetItem extends ArmorItem {
             public float m_6649_() {
                 return 0.6f;
             }
-        }, type,
-
-                properties);
+        }, type, properties);
     }
 
     public static class Helmet extends ZarniteHelmetItem {
